@@ -1,11 +1,10 @@
 package com.caltevan.theme;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -35,7 +34,7 @@ public class RTest {
                 assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
                 assertTrue("repeated id " + name, ids.add(id));
             }
-            assertFalse(type.getSimpleName() + " is empty", typeByte == null);
+            assertNotNull(type.getSimpleName() + " is empty", typeByte);
         }
         assertEquals(10, typeOwners.size());
     }
@@ -44,7 +43,7 @@ public class RTest {
     public void styleableIndicesPointAtTheirAttributes() throws Exception {
         int checked = 0;
         for (Field field : R.styleable.class.getDeclaredFields()) {
-            if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
+            if (field.getType() != int.class) {
                 continue;
             }
             String name = field.getName();
